@@ -38,12 +38,10 @@ public class PageListBean implements Serializable
 		this.tableData.addDataByDataList(dataList);
 	}
 
-	/**
-	 * totalrows is not taken from page here. It stays 0 until setTotalrows is called.
-	 */
 	public PageListBean(FPaginationDTO page, TableData data)
 	{
 		this.page = page;
+		this.totalrows = page.getTotalrows();
 		this.tableData = data;
 	}
 

@@ -61,6 +61,12 @@ public class PageListBeanTest {
 		PageListBean set = new PageListBean();
 		set.setDataList(rows(), COLUMNS);
 		assertEquals(data, set.getDataList());
+
+		TableData table = new TableData(COLUMNS);
+		table.addDataByDataList(rows());
+		PageListBean fromTable = new PageListBean(page(42), table);
+		assertEquals(42, fromTable.getTotalrows());
+		assertEquals(data, fromTable.getDataList());
 	}
 
 	@Test
