@@ -139,10 +139,11 @@ public class AsspInterFaceLogDTO implements Serializable{
 	}
 
 	/**
-	 * The value goes to a string and back through Double.valueOf, so whatever StringForNull yields
-	 * here must parse as a number.
+	 * The value goes to a string and back through Double.valueOf; an unset time reads null.
 	 */
 	public Double getProcess_time() {
+		if (this.process_time == null)
+			return null;
 		return Double.valueOf(EBankSimpleUtils.StringForNull(this.process_time));
 	}
 

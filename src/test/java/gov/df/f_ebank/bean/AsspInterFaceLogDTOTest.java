@@ -14,6 +14,7 @@ public class AsspInterFaceLogDTOTest {
 		assertEquals("", log.getError_msg());
 		assertNull(log.getLog_id());
 		assertNull(log.getIs_client());
+		assertNull(log.getProcess_time());
 
 		log.setLog_id("L1");
 		log.setMethod("sendVoucher");

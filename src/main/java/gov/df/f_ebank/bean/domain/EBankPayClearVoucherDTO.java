@@ -953,7 +953,7 @@ public class EBankPayClearVoucherDTO extends FVoucherDTO implements Serializable
 		setVou_money(String.valueOf(plan_money.doubleValue()));
 		//是否增加业务量还待确定
 		if (plan_money.signum() == -1) {
-			setIs_busincrease(1);
+			setIs_busincrease(0);
 		} else {
 			setIs_busincrease(1);
 		}

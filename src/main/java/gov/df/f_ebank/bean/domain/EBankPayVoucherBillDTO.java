@@ -715,7 +715,9 @@ public class EBankPayVoucherBillDTO extends FVoucherDTO implements Serializable 
      */
     public String getPay_money_str() {
         if (pay_money == null)return "0";
-        return mformat.format(pay_money);
+        synchronized (mformat) {
+            return mformat.format(pay_money);
+        }
     }
     
     /**
@@ -730,7 +732,7 @@ public class EBankPayVoucherBillDTO extends FVoucherDTO implements Serializable 
         setVou_money(String.valueOf(pay_money.doubleValue()));
 
         if(pay_money.signum() == -1){
-            setIs_busincrease(1);
+            setIs_busincrease(0);
         }else{
             setIs_busincrease(1);
         }

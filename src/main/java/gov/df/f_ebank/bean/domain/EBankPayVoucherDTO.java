@@ -715,7 +715,9 @@ public class EBankPayVoucherDTO extends FVoucherDTO {
 	 */
 	public String getPay_money_str() {
 		if(pay_money==null)return "0";
-		return mformat.format(this.pay_money);	
+		synchronized (mformat) {
+			return mformat.format(this.pay_money);
+		}
 	}
 	/**
 	 * pay_money must not be null: doubleValue() dereferences it after the field is stored. This

@@ -93,6 +93,8 @@ public class BillsTest {
 	@Test
 	public void negativeAmountIsNoIncrease() {
 		BigDecimal refund = new BigDecimal("-50");
+		EBankPayVoucherBillDTO payVoucherBill = new EBankPayVoucherBillDTO();
+		payVoucherBill.setPay_money(refund);
 		EBankPayAgentBillDTO payAgentBill = new EBankPayAgentBillDTO();
 		payAgentBill.setPay_money(refund);
 		EBankPayClearBillDTO payClearBill = new EBankPayClearBillDTO();
@@ -105,7 +107,7 @@ public class BillsTest {
 		planAgentenBill.setPlan_money(refund);
 		EBankPlanClearBillDTO planClearBill = new EBankPlanClearBillDTO();
 		planClearBill.setPlan_money(refund);
-		FVoucherDTO[] bills = { payAgentBill, payClearBill, payDayBill, planAgentBill, planAgentenBill, planClearBill };
+		FVoucherDTO[] bills = { payVoucherBill, payAgentBill, payClearBill, payDayBill, planAgentBill, planAgentenBill, planClearBill };
 		for (int i = 0; i < bills.length; i++) {
 			assertEquals(bills[i].getClass().getSimpleName(), 0, bills[i].getIs_busincrease());
 			assertEquals("-50.0", bills[i].getVou_money());
