@@ -14,8 +14,7 @@ public class EBankMsgFieldDTO extends XMLData implements Comparable, Cloneable {
 	}
 
 	public String getId() {
-		Object object = this.getSubObject("id");
-		return this.getValue(object);
+		return this.getValue(this.getSubObject("id"));
 	}
 
 	/** 数据库表名 */
@@ -33,8 +32,7 @@ public class EBankMsgFieldDTO extends XMLData implements Comparable, Cloneable {
 	}
 
 	public String getField_name() {
-		Object object = (String) this.getSubObject("field_name");
-		return this.getValue(object);
+		return this.getValue(this.getSubObject("field_name"));
 	}
 
 	/** 字段显示名称 */
@@ -43,8 +41,7 @@ public class EBankMsgFieldDTO extends XMLData implements Comparable, Cloneable {
 	}
 
 	public String getDisp_field_name() {
-		Object object = (String) this.getSubObject("disp_field_name");
-		return this.getValue(object);
+		return this.getValue(this.getSubObject("disp_field_name"));
 	}
 
 	/** 字段显示顺序 */
@@ -53,8 +50,7 @@ public class EBankMsgFieldDTO extends XMLData implements Comparable, Cloneable {
 	}
 
 	public String getDisplay_order() {
-		Object object = this.getSubObject("display_order");
-		return this.getValue(object);
+		return this.getValue(this.getSubObject("display_order"));
 	}
 
 	/** 字段类型 */
@@ -63,8 +59,7 @@ public class EBankMsgFieldDTO extends XMLData implements Comparable, Cloneable {
 	}
 
 	public String getData_type() {
-		Object object = this.getSubObject("data_type");
-		return this.getValue(object);
+		return this.getValue(this.getSubObject("data_type"));
 	}
 
 	public void setDescription(Object description) {
@@ -72,8 +67,7 @@ public class EBankMsgFieldDTO extends XMLData implements Comparable, Cloneable {
 	}
 
 	public String getDescription() {
-		Object object = this.getSubObject("description");
-		return this.getValue(object);
+		return this.getValue(this.getSubObject("description"));
 	}
 
 	public void setData_format(Object data_format) {
@@ -81,8 +75,7 @@ public class EBankMsgFieldDTO extends XMLData implements Comparable, Cloneable {
 	}
 
 	public String getData_format() {
-		Object object = this.getSubObject("data_format");
-		return this.getValue(object);
+		return this.getValue(this.getSubObject("data_format"));
 	}
 
 	public void setDefault_value(Object default_value) {
@@ -90,8 +83,7 @@ public class EBankMsgFieldDTO extends XMLData implements Comparable, Cloneable {
 	}
 
 	public String getDefault_value() {
-		Object object = this.getSubObject("default_value");
-		return this.getValue(object);
+		return this.getValue(this.getSubObject("default_value"));
 	}
 
 	public void setType_id(String type_id) {
@@ -170,11 +162,7 @@ public class EBankMsgFieldDTO extends XMLData implements Comparable, Cloneable {
 	}
 
 	public XMLData getDefaultReference() {
-		Object o = this.getSubObject("defaultreference");
-		if (o == null)
-			return null;
-		else
-			return (XMLData) o;
+		return (XMLData) this.getSubObject("defaultreference");
 	}
 
 	/**
@@ -182,15 +170,11 @@ public class EBankMsgFieldDTO extends XMLData implements Comparable, Cloneable {
 	 * value fails with ClassCastException.
 	 */
 	private String getValue(Object object) {
-		String result = null;
-		result = (String) (object == null ? "" : object);
-		return result;
+		return (String) (object == null ? "" : object);
 	}
 
 	public Object clone() {
-		EBankMsgFieldDTO result = null;
-		result = (EBankMsgFieldDTO) super.clone();
-		return result;
+		return super.clone();
 	}
 
 	/**
@@ -200,12 +184,12 @@ public class EBankMsgFieldDTO extends XMLData implements Comparable, Cloneable {
 	 */
 	public int compareTo(Object f) {
 		if (f instanceof EBankMsgFieldDTO) {
-			String exportOrder1 = getDisplay_order();
-			String exportOrder2 = ((EBankMsgFieldDTO) f).getDisplay_order();
+			String displayOrder1 = getDisplay_order();
+			String displayOrder2 = ((EBankMsgFieldDTO) f).getDisplay_order();
 
 			try {
-				int number1 = Integer.parseInt(exportOrder1);
-				int number2 = Integer.parseInt(exportOrder2);
+				int number1 = Integer.parseInt(displayOrder1);
+				int number2 = Integer.parseInt(displayOrder2);
 
 				// Two non-negative orders always give a difference that fits in an int.
 				return number1 - number2;
