@@ -30,11 +30,11 @@ public class PageListBean implements Serializable
 		this.dataList = dataList;
 	}
 
-	public PageListBean(FPaginationDTO page, List dataList, Object[] clumns)
+	public PageListBean(FPaginationDTO page, List dataList, Object[] columns)
 	{
 		this.page = page;
 		this.totalrows = page.getTotalrows();
-		this.tableData = new TableData(clumns);
+		this.tableData = new TableData(columns);
 		this.tableData.addDataByDataList(dataList);
 	}
 
@@ -61,14 +61,14 @@ public class PageListBean implements Serializable
 		this.dataList = dataList;
 	}
 
-	public void setDataList(List dataList, Object[] clumns)
+	public void setDataList(List dataList, Object[] columns)
 	{
-		if (clumns == null) {
+		if (columns == null) {
 			setDataList(dataList);
 		}
 		else
 		{
-			this.tableData = new TableData(clumns);
+			this.tableData = new TableData(columns);
 			this.tableData.addDataByDataList(dataList);
 		}
 	}
