@@ -21,7 +21,7 @@ public class EBankAsspVoucherBean extends XMLData{
 	public static final String STATUS_BACK = "6";
 
 	public String getId() {
-		return StringForNull((getSubObject("id")));
+		return StringForNull(getSubObject("id"));
 	}
 
 	public void setId(String id) {
@@ -29,7 +29,7 @@ public class EBankAsspVoucherBean extends XMLData{
 	}
 
 	public String getVtCode() {
-		return StringForNull((getSubObject("vt_code")));
+		return StringForNull(getSubObject("vt_code"));
 	}
 
 	public void setVtCode(String vtCode) {
@@ -37,7 +37,7 @@ public class EBankAsspVoucherBean extends XMLData{
 	}
 
 	public String getVoucherNo() {
-		return StringForNull((getSubObject("voucher_no")));
+		return StringForNull(getSubObject("voucher_no"));
 	}
 
 	public void setVoucherNo(String voucherNo) {
@@ -45,7 +45,7 @@ public class EBankAsspVoucherBean extends XMLData{
 	}
 
 	public String getVoucherDate() {
-		return StringForNull((getSubObject("voucher_date")));
+		return StringForNull(getSubObject("voucher_date"));
 	}
 
 	public void setVoucherDate(String voucherDate) {
@@ -53,7 +53,7 @@ public class EBankAsspVoucherBean extends XMLData{
 	}
 
 	public String getStatus() {
-		return StringForNull((getSubObject("status")));
+		return StringForNull(getSubObject("status"));
 	}
 
 	public void setStatus(String status) {
@@ -61,7 +61,7 @@ public class EBankAsspVoucherBean extends XMLData{
 	}
 
 	public String getIsSend() {
-		return StringForNull((getSubObject("is_send")));
+		return StringForNull(getSubObject("is_send"));
 	}
 
 	public void setIsSend(String isSend) {
@@ -69,7 +69,7 @@ public class EBankAsspVoucherBean extends XMLData{
 	}
 
 	public String getIsValid() {
-		return StringForNull((getSubObject("is_valid")));
+		return StringForNull(getSubObject("is_valid"));
 	}
 
 	public void setIsValid(String isValid) {
@@ -77,7 +77,7 @@ public class EBankAsspVoucherBean extends XMLData{
 	}
 
 	public String getLastUpdateDate() {
-		return StringForNull((getSubObject("last_update_date")));
+		return StringForNull(getSubObject("last_update_date"));
 	}
 
 	public void setLastUpdateDate(String lastUpdateDate) {
@@ -85,7 +85,7 @@ public class EBankAsspVoucherBean extends XMLData{
 	}
 
 	public String getSetYear() {
-		return StringForNull((getSubObject("set_year")));
+		return StringForNull(getSubObject("set_year"));
 	}
 
 	public void setSetYear(String setYear) {
@@ -93,7 +93,7 @@ public class EBankAsspVoucherBean extends XMLData{
 	}
 
 	public String getFinanceCode() {
-		return StringForNull((getSubObject("finance_code")));
+		return StringForNull(getSubObject("finance_code"));
 	}
 
 	public void setFinanceCode(String financeCode) {
@@ -101,7 +101,7 @@ public class EBankAsspVoucherBean extends XMLData{
 	}
 
 	public String getRemark() {
-		return StringForNull((getSubObject("remark")));
+		return StringForNull(getSubObject("remark"));
 	}
 
 	public void setRemark(String remark) {

@@ -22,7 +22,7 @@ public class EvoucherDTO extends XMLData{
 	public static final String STATUS_RETURN = "5";
 	public static final String STATUS_BACK = "6";
 	public String getId() {
-		return EBankSimpleUtils.StringForNull((getSubObject("id")));
+		return EBankSimpleUtils.StringForNull(getSubObject("id"));
 	}
 
 	public void setId(String id) {
@@ -30,7 +30,7 @@ public class EvoucherDTO extends XMLData{
 	}
 
 	public String getVtCode() {
-		return EBankSimpleUtils.StringForNull((getSubObject("vt_code")));
+		return EBankSimpleUtils.StringForNull(getSubObject("vt_code"));
 	}
 
 	public void setVtCode(String vtCode) {
@@ -38,7 +38,7 @@ public class EvoucherDTO extends XMLData{
 	}
 
 	public String getVoucherNo() {
-		return EBankSimpleUtils.StringForNull((getSubObject("voucher_no")));
+		return EBankSimpleUtils.StringForNull(getSubObject("voucher_no"));
 	}
 
 	public void setVoucherNo(String voucherNo) {
@@ -46,7 +46,7 @@ public class EvoucherDTO extends XMLData{
 	}
 
 	public String getVoucherDate() {
-		return EBankSimpleUtils.StringForNull((getSubObject("voucher_date")));
+		return EBankSimpleUtils.StringForNull(getSubObject("voucher_date"));
 	}
 
 	public void setVoucherDate(String voucherDate) {
@@ -54,7 +54,7 @@ public class EvoucherDTO extends XMLData{
 	}
 
 	public String getStatus() {
-		return EBankSimpleUtils.StringForNull((getSubObject("status")));
+		return EBankSimpleUtils.StringForNull(getSubObject("status"));
 	}
 
 	public void setStatus(String status) {
@@ -62,7 +62,7 @@ public class EvoucherDTO extends XMLData{
 	}
 
 	public String getIsSend() {
-		return EBankSimpleUtils.StringForNull((getSubObject("is_send")));
+		return EBankSimpleUtils.StringForNull(getSubObject("is_send"));
 	}
 
 	public void setIsSend(String isSend) {
@@ -70,7 +70,7 @@ public class EvoucherDTO extends XMLData{
 	}
 
 	public String getIsValid() {
-		return EBankSimpleUtils.StringForNull((getSubObject("is_valid")));
+		return EBankSimpleUtils.StringForNull(getSubObject("is_valid"));
 	}
 
 	public void setIsValid(String isValid) {
@@ -78,7 +78,7 @@ public class EvoucherDTO extends XMLData{
 	}
 
 	public String getLastUpdateDate() {
-		return EBankSimpleUtils.StringForNull((getSubObject("last_update_date")));
+		return EBankSimpleUtils.StringForNull(getSubObject("last_update_date"));
 	}
 
 	public void setLastUpdateDate(String lastUpdateDate) {
@@ -86,7 +86,7 @@ public class EvoucherDTO extends XMLData{
 	}
 
 	public String getSetYear() {
-		return EBankSimpleUtils.StringForNull((getSubObject("set_year")));
+		return EBankSimpleUtils.StringForNull(getSubObject("set_year"));
 	}
 
 	public void setSetYear(String setYear) {
@@ -97,7 +97,7 @@ public class EvoucherDTO extends XMLData{
 	 * Stored under "rg_code". Of the two XMLData voucher beans, only this one exposes this key.
 	 */
 	public String getRgCode() {
-		return EBankSimpleUtils.StringForNull((getSubObject("rg_code")));
+		return EBankSimpleUtils.StringForNull(getSubObject("rg_code"));
 	}
 
 	public void setRgCode(String rgCode) {
@@ -105,7 +105,7 @@ public class EvoucherDTO extends XMLData{
 	}
 
 	public String getRemark() {
-		return EBankSimpleUtils.StringForNull((getSubObject("remark")));
+		return EBankSimpleUtils.StringForNull(getSubObject("remark"));
 	}
 
 	public void setRemark(String remark) {
