@@ -7,10 +7,10 @@ public class EBankVoucherReceiveDTO {
 	/*===========================
 	  常量
 	 ============================*/
-	public static final String FLAG_NORMAL = "0";//普通
 	/**
 	 * FLAG_* values go in voucher_flag and STATUS_* values in voucher_status.
 	 */
+	public static final String FLAG_NORMAL = "0";//普通
 	public static final String FLAG_BACK = "1";//回退
 	public static final String FLAG_RETURN = "2";//退回
 
